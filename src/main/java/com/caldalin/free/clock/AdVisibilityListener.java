@@ -1,0 +1,41 @@
+package com.caldalin.free.clock;
+
+import com.google.ads.AdRequest;
+import com.google.ads.br;
+import com.google.ads.u;
+
+/**
+ * Listener for ad load events on the world clock screen; it only changes the visibility of the
+ * edit button.
+ */
+class AdVisibilityListener implements br {
+    final WorldClock clock;
+
+    AdVisibilityListener(WorldClock worldClock) {
+        this.clock = worldClock;
+    }
+
+    @Override // com.google.ads.br
+    public void a(u ad, AdRequest.ErrorCode errorCode) {
+        // Hides the edit button (GONE) when the ad request fails.
+        clock.editButton.setVisibility(8);
+    }
+
+    @Override // com.google.ads.br
+    public void d(u ad) {
+    }
+
+    @Override // com.google.ads.br
+    public void e(u ad) {
+    }
+
+    @Override // com.google.ads.br
+    public void f(u ad) {
+    }
+
+    @Override // com.google.ads.br
+    public void c(u ad) {
+        // Shows the edit button (VISIBLE) on this ad callback.
+        clock.editButton.setVisibility(0);
+    }
+}

@@ -1,0 +1,133 @@
+package com.caldalin.free.clock;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * this activity is aimed to select days that alarms will be repeated.
+ */
+public class AlarmClockSetRepeat extends Activity implements View.OnClickListener {
+
+	// layout elements
+	private ApplicationBar titleBar;
+	private LinearLayout dayRow1;
+	private LinearLayout dayRow2;
+	private LinearLayout dayRow3;
+	private LinearLayout dayRow4;
+	private LinearLayout dayRow5;
+	private LinearLayout dayRow6;
+	private LinearLayout dayRow7;
+	ImageView dayCheck1;
+	ImageView dayCheck2;
+	ImageView dayCheck3;
+	ImageView dayCheck4;
+	ImageView dayCheck5;
+	ImageView dayCheck6;
+	ImageView dayCheck7;
+	// current selected days
+	int days;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.alarm_set_repeat);
+		initViews();
+		// days is a bit mask: bit 0 is the first row (Sunday layout) up to bit 6 (Saturday). For
+		// example, 3 marks Sunday and Monday. A missing extra gives 0, so no day is checked.
+		days = getIntent().getIntExtra("days", 0);
+		showSelectedDays();
+		setDayListeners();
+	}
+
+	/**
+	 * show days that have been marked before.
+	 */
+	private void showSelectedDays() {
+		// This only turns checks on. A clear bit leaves the view as the layout set it.
+		if (((days >> 0) & (1)) > 0)
+			dayCheck1.setVisibility(View.VISIBLE);
+		if (((days >> 1) & (1)) > 0)
+			dayCheck2.setVisibility(View.VISIBLE);
+		if (((days >> 2) & (1)) > 0)
+			dayCheck3.setVisibility(View.VISIBLE);
+		if (((days >> 3) & (1)) > 0)
+			dayCheck4.setVisibility(View.VISIBLE);
+		if (((days >> 4) & (1)) > 0)
+			dayCheck5.setVisibility(View.VISIBLE);
+		if (((days >> 5) & (1)) > 0)
+			dayCheck6.setVisibility(View.VISIBLE);
+		if (((days >> 6) & (1)) > 0)
+			dayCheck7.setVisibility(View.VISIBLE);
+	}
+
+	/**
+	 * The rows are paired with their listeners in the same order as the bits that showSelectedDays
+	 * reads. Keep both orders in step when rows are moved.
+	 */
+	private void setDayListeners() {
+		dayRow1.setOnClickListener(new RepeatBit0ToggleListener(this));
+		dayRow2.setOnClickListener(new RepeatBit1ToggleListener(this));
+		dayRow3.setOnClickListener(new RepeatBit2ToggleListener(this));
+		dayRow4.setOnClickListener(new RepeatBit3ToggleListener(this));
+		dayRow5.setOnClickListener(new RepeatDay4ToggleListener(this));
+		dayRow6.setOnClickListener(new RepeatDay5ToggleListener(this));
+		dayRow7.setOnClickListener(new RepeatDay6ToggleListener(this));
+	}
+
+	private void back() {
+		Intent i = new Intent();
+		i.putExtra("days", days);
+		// Result code 1 returns the current mask under "days". Back press and the ok button both
+		// go through here.
+		setResult(1, i);
+
+	}
+
+	@Override
+	public void onBackPressed() {
+		back();
+		super.onBackPressed();
+	}
+
+	/**
+	 * initialize elements of layout.
+	 */
+	private void initViews() {
+		titleBar = (ApplicationBar) findViewById(2131492904);
+		titleBar.setMode(4);
+		// The title bar sends its button clicks to onClick below.
+		titleBar.setButtonListener(this);
+		dayRow1 = (LinearLayout) findViewById(R.id.LinearLayout_sunday);
+		dayRow2 = (LinearLayout) findViewById(R.id.LinearLayout_monday);
+		dayRow3 = (LinearLayout) findViewById(R.id.LinearLayout_tuesday);
+		dayRow4 = (LinearLayout) findViewById(R.id.LinearLayout_wednesday);
+		dayRow5 = (LinearLayout) findViewById(R.id.LinearLayout_thursday);
+		dayRow6 = (LinearLayout) findViewById(R.id.LinearLayout_friday);
+		dayRow7 = (LinearLayout) findViewById(R.id.linearLayout_saturday);
+		dayCheck1 = (ImageView) findViewById(R.id.check_sunday);
+		dayCheck2 = (ImageView) findViewById(R.id.check_monday);
+		dayCheck3 = (ImageView) findViewById(R.id.check_tuesday);
+		dayCheck4 = (ImageView) findViewById(R.id.check_wednesday);
+		dayCheck5 = (ImageView) findViewById(R.id.check_thursday);
+		dayCheck6 = (ImageView) findViewById(R.id.check_friday);
+		dayCheck7 = (ImageView) findViewById(R.id.check_saturday);
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.btn_ok:// direct to next section
+			back();
+			finish();
+			break;
+
+		}
+	}
+
+}

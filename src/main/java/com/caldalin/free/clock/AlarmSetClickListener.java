@@ -1,0 +1,19 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+/**
+ * Opens sub-editor 3 for the alarm being edited.
+ */
+class AlarmSetClickListener implements View.OnClickListener {
+    final AlarmclockSet set;
+
+    AlarmSetClickListener(AlarmclockSet alarmclockSet) {
+        this.set = alarmclockSet;
+    }
+
+    @Override
+    public void onClick(View view) {
+        set.startSubEditor(3, set.currentAlarm);
+    }
+}

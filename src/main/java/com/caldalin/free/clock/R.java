@@ -1,0 +1,4 @@
+package com.caldalin.free.clock;
+
+public final class R {
+}

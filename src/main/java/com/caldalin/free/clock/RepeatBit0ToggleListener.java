@@ -1,0 +1,28 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+class RepeatBit0ToggleListener implements View.OnClickListener
+{
+	final AlarmClockSetRepeat repeat;
+
+	RepeatBit0ToggleListener(AlarmClockSetRepeat repeat)
+	{
+		this.repeat = repeat;
+	}
+
+	public void onClick(View view)
+	{
+		// The bit is read before the flip, so a set bit hides the check (INVISIBLE) and a clear
+		// bit shows it.
+		if ((this.repeat.days & 1) > 0)
+		{
+			this.repeat.dayCheck1.setVisibility(4);
+		} else
+		{
+			this.repeat.dayCheck1.setVisibility(0);
+		}
+
+		this.repeat.days ^= 1;
+	}
+}

@@ -1,0 +1,27 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+class RepeatBit1ToggleListener implements View.OnClickListener
+{
+	final AlarmClockSetRepeat repeat;
+
+	RepeatBit1ToggleListener(AlarmClockSetRepeat repeat)
+	{
+		this.repeat = repeat;
+	}
+
+	public void onClick(View view)
+	{
+		// The bit is read before the flip. Days 0b0101 shows the check and becomes 0b0111.
+		if ((this.repeat.days >> 1 & 1) > 0)
+		{
+			this.repeat.dayCheck2.setVisibility(4);
+		} else
+		{
+			this.repeat.dayCheck2.setVisibility(0);
+		}
+
+		this.repeat.days ^= 2;
+	}
+}

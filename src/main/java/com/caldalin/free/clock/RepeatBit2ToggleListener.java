@@ -1,0 +1,27 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+class RepeatBit2ToggleListener implements View.OnClickListener
+{
+	final AlarmClockSetRepeat repeat;
+
+	RepeatBit2ToggleListener(AlarmClockSetRepeat repeat)
+	{
+		this.repeat = repeat;
+	}
+
+	public void onClick(View view)
+	{
+		// The bit is read before the flip. Days 0b0100 hides the check and becomes 0b0000.
+		if ((this.repeat.days >> 2 & 1) > 0)
+		{
+			this.repeat.dayCheck3.setVisibility(4);
+		} else
+		{
+			this.repeat.dayCheck3.setVisibility(0);
+		}
+
+		this.repeat.days ^= 4;
+	}
+}

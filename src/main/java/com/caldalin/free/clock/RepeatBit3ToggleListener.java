@@ -1,0 +1,27 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+class RepeatBit3ToggleListener implements View.OnClickListener
+{
+	final AlarmClockSetRepeat repeat;
+
+	RepeatBit3ToggleListener(AlarmClockSetRepeat repeat)
+	{
+		this.repeat = repeat;
+	}
+
+	public void onClick(View view)
+	{
+		// The bit is read before the flip. Days 0b0001 shows the check and becomes 0b1001.
+		if ((this.repeat.days >> 3 & 1) > 0)
+		{
+			this.repeat.dayCheck4.setVisibility(4);
+		} else
+		{
+			this.repeat.dayCheck4.setVisibility(0);
+		}
+
+		this.repeat.days ^= 8;
+	}
+}

@@ -1,0 +1,26 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+/**
+ * Toggles bit 4 of the repeat mask, which the Friday check mark shows.
+ */
+class RepeatDay4ToggleListener implements View.OnClickListener {
+    final AlarmClockSetRepeat repeat;
+
+    RepeatDay4ToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
+        this.repeat = alarmClockSetRepeat;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The bit is read before it is flipped, so a set bit hides the check mark.
+        if (((repeat.daysOfWeek >> 4) & 1) > 0) {
+            repeat.fridayCheck.setVisibility(4);
+        } else {
+            repeat.fridayCheck.setVisibility(0);
+        }
+        // 0x10 is 1 << 4; XOR clears a set bit or sets a clear one.
+        repeat.daysOfWeek ^= 0x10;
+    }
+}

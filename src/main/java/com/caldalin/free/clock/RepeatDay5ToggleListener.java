@@ -1,0 +1,26 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+/**
+ * Toggles bit 5 of the repeat mask, which the Saturday check mark shows.
+ */
+class RepeatDay5ToggleListener implements View.OnClickListener {
+    final AlarmClockSetRepeat repeat;
+
+    RepeatDay5ToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
+        this.repeat = alarmClockSetRepeat;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The bit is read before it is flipped, so a set bit hides the check mark.
+        if (((repeat.daysOfWeek >> 5) & 1) > 0) {
+            repeat.saturdayCheck.setVisibility(4);
+        } else {
+            repeat.saturdayCheck.setVisibility(0);
+        }
+        // 32 is 1 << 5; XOR flips only this day.
+        repeat.daysOfWeek ^= 32;
+    }
+}

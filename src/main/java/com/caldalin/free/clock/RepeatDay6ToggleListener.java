@@ -1,0 +1,26 @@
+package com.caldalin.free.clock;
+
+import android.view.View;
+
+/**
+ * Toggles bit 6 of the repeat mask, which the Sunday check mark shows.
+ */
+class RepeatDay6ToggleListener implements View.OnClickListener {
+    final AlarmClockSetRepeat repeat;
+
+    RepeatDay6ToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
+        this.repeat = alarmClockSetRepeat;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The bit is read before it is flipped, so a set bit hides the check mark.
+        if (((repeat.daysOfWeek >> 6) & 1) > 0) {
+            repeat.sundayCheck.setVisibility(4);
+        } else {
+            repeat.sundayCheck.setVisibility(0);
+        }
+        // 0x40 is 1 << 6; XOR flips only this day.
+        repeat.daysOfWeek ^= 0x40;
+    }
+}

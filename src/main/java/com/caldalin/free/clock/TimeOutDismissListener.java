@@ -1,0 +1,22 @@
+package com.caldalin.free.clock;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Stops the timer alert and closes the time-out screen.
+ */
+class TimeOutDismissListener implements View.OnClickListener {
+    final TimeOutFullScreen screen;
+
+    TimeOutDismissListener(TimeOutFullScreen timeOutFullScreen) {
+        this.screen = timeOutFullScreen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The service is stopped through the action of an implicit intent.
+        screen.stopService(new Intent("com.caldalin.free.clock.TIMER_ALERT"));
+        screen.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.caldalin.free.clock;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * Opens the activity whose intent LicenseChecker builds for this screen.
+ */
+class WorldClockClickListener implements View.OnClickListener {
+    final WorldClock clock;
+
+    WorldClockClickListener(WorldClock worldClock) {
+        this.clock = worldClock;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Log.d("click", "------------------111111111");
+        // The intent comes from LicenseChecker.createIntent with this activity as context.
+        clock.startActivity(LicenseChecker.createIntent(clock));
+    }
+}
