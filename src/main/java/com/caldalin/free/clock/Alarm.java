@@ -71,7 +71,7 @@ public class Alarm implements Parcelable {
     /*
      * Parcelable Apis
      */
-    public static final Parcelable.Creator CREATOR = new AlarmCreator();
+    public static final Parcelable.Creator<Alarm> CREATOR = new AlarmCreator();
     
     /**
      * Mirrors writeToParcel field for field. Reordering either side shifts every value that

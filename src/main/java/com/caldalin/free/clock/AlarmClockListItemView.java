@@ -237,7 +237,7 @@ public class AlarmClockListItemView extends LinearLayout {
 	final void toggleEnabled() {
 		enabledCheckBox.toggle();
 		toggleIcon.setImageResource(enabledCheckBox.isChecked() ? R.drawable.slidecontrol_button_left : R.drawable.slidecontrol_button_right);
-		AlarmStore.enableAlarm(mContext, alarm.id, enabledCheckBox.isChecked());
+		AlarmStore.setAlarmEnabled(mContext, alarm.id, enabledCheckBox.isChecked());
 	}
 	
 	private void showSwitch() {

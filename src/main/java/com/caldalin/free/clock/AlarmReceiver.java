@@ -182,7 +182,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		AlarmStore.cancelSnoozeFor(context, alarm.id);
 		// no repeating, turn off the alarm.
 		if (alarm.daysOfWeek.isRepeating() == false) {
-			AlarmStore.enableAlarm(context, alarm.id, false);
+			AlarmStore.setAlarmEnabled(context, alarm.id, false);
 		} else {
 			// Enable the next alert if there is one.
 			AlarmStore.updateNextAlert(context);

@@ -331,10 +331,8 @@ public class AlarmStore
 	private static ContentValues buildContentValues(Alarm alarm)
 	{
 		ContentValues values = new ContentValues(8);
-		if (!alarm.daysOfWeek.isRepeating())
-		{
-			computeTriggerTime(alarm);
-		}
+		// A one-shot alarm stores its trigger time; a repeating one stores 0.
+		alarm.time = alarm.daysOfWeek.isRepeating() ? 0 : computeTriggerTime(alarm);
 		values.put("enabled", alarm.enabled ? 1 : 0);
 		values.put("hour", alarm.hour);
 		values.put("minutes", alarm.minutes);

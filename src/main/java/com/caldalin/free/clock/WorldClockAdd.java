@@ -113,7 +113,7 @@ public class WorldClockAdd extends Activity {
     private boolean hasTimezone(String timezone) {
         boolean hasCity = false;
         List worldItems = new ArrayList();
-        Cursor c = WorldClockDao.queryAll(getContentResolver());
+        Cursor c = WorldDatabase.queryAll(getContentResolver());
         // On an empty cursor getCount is zero, so the loop body never runs.
         c.moveToFirst();
         for (int i = 0; i < c.getCount(); i++) {

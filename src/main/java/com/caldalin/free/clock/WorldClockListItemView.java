@@ -338,7 +338,7 @@ public class WorldClockListItemView extends LinearLayout {
      * Removes the stored row and has the host rebuild every row, because positions shift.
      */
     final void deleteWorld() {
-        WorldClockDao.deleteById(mContext, world.id);
+        WorldDatabase.deleteById(mContext, world.id);
         ((WorldClock) mContext).resetAllItems();
     }
 

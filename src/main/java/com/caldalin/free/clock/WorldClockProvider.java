@@ -83,7 +83,7 @@ public class WorldClockProvider extends ContentProvider {
             throw new SQLException("Failed to insert row into " + uri);
         }
         // The returned uri is built from the contract's CONTENT_URI, not from the uri passed in.
-        Uri noteUri = ContentUris.withAppendedId(WorldProviderContract.CONTENT_URI, rowId);
+        Uri noteUri = ContentUris.withAppendedId(WorldProviderContract.WORLD_CLOCK_CONTENT_URI, rowId);
         getContext().getContentResolver().notifyChange(noteUri, null);
         return noteUri;
     }

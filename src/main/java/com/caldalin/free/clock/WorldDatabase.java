@@ -20,16 +20,16 @@ public class WorldDatabase {
 
     public static Cursor queryAll(ContentResolver resolver) {
         // Rows are sorted by sequence.
-        return resolver.query(WorldProviderContract.CONTENT_URI, WorldProviderContract.PROJECTION, null, null, "sequence");
+        return resolver.query(WorldProviderContract.WORLD_CLOCK_CONTENT_URI, WorldProviderContract.WORLD_CLOCK_PROJECTION, null, null, "sequence");
     }
 
     public static void deleteById(Context context, int id) {
         // The row is selected by an ID appended to the URI; the selection is empty.
-        context.getContentResolver().delete(ContentUris.withAppendedId(WorldProviderContract.CONTENT_URI, id), "", null);
+        context.getContentResolver().delete(ContentUris.withAppendedId(WorldProviderContract.WORLD_CLOCK_CONTENT_URI, id), "", null);
     }
 
     public static void insert(Context context, World world) {
         ContentValues values = toContentValues(world);
-        context.getContentResolver().insert(WorldProviderContract.CONTENT_URI, values);
+        context.getContentResolver().insert(WorldProviderContract.WORLD_CLOCK_CONTENT_URI, values);
     }
 }

@@ -1,4 +1,0 @@
-package com.caldalin.free.clock;
-
-public final class R {
-}
