@@ -15,20 +15,20 @@ final class MenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.about:
-                activity.startActivity(LicenseChecker.createIntent(activity));
+            case R.id.about_button:
+                activity.startActivity(LicenseChecker.createBillingIntent(activity));
                 return;
-            case R.id.feedback:
+            case R.id.email_button:
                 activity.sendFeedbackEmail();
                 return;
-            case R.id.share:
+            case R.id.share_button:
                 activity.shareApp();
                 return;
-            case R.id.more:
+            case R.id.upgrade_button:
                 // Opens a market search link for the publisher.
                 activity.openUrl("market://search?q=pub:Example Publisher");
                 return;
-            case R.id.close:
+            case R.id.exit_button:
                 // Close hides the menu panel (GONE) and does not finish the activity.
                 activity.menuView.setVisibility(8);
                 return;

@@ -16,7 +16,7 @@ class WorldClockClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Log.d("click", "------------------111111111");
-        // The intent comes from LicenseChecker.createIntent with this activity as context.
-        clock.startActivity(LicenseChecker.createIntent(clock));
+        // The intent comes from LicenseChecker.createBillingIntent with this activity as context.
+        clock.startActivity(LicenseChecker.createBillingIntent(clock));
     }
 }
