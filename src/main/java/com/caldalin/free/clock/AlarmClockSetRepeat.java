@@ -38,8 +38,8 @@ public class AlarmClockSetRepeat extends Activity implements View.OnClickListene
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.alarm_set_repeat);
 		initViews();
-		// days is a bit mask: bit 0 is the first row (Sunday layout) up to bit 6 (Saturday). For
-		// example, 3 marks Sunday and Monday. A missing extra gives 0, so no day is checked.
+		// days is a bit mask: bit 0 is the Monday row up to bit 6, the Sunday row (see RepeatDays).
+		// For example, 3 marks Monday and Tuesday. A missing extra gives 0, so no day is checked.
 		days = getIntent().getIntExtra("days", 0);
 		showSelectedDays();
 		setDayListeners();
@@ -103,20 +103,20 @@ public class AlarmClockSetRepeat extends Activity implements View.OnClickListene
 		titleBar.setMode(4);
 		// The title bar sends its button clicks to onClick below.
 		titleBar.setButtonListener(this);
-		dayRow1 = (LinearLayout) findViewById(R.id.LinearLayout_sunday);
-		dayRow2 = (LinearLayout) findViewById(R.id.LinearLayout_monday);
-		dayRow3 = (LinearLayout) findViewById(R.id.LinearLayout_tuesday);
-		dayRow4 = (LinearLayout) findViewById(R.id.LinearLayout_wednesday);
-		dayRow5 = (LinearLayout) findViewById(R.id.LinearLayout_thursday);
-		dayRow6 = (LinearLayout) findViewById(R.id.LinearLayout_friday);
-		dayRow7 = (LinearLayout) findViewById(R.id.linearLayout_saturday);
-		dayCheck1 = (ImageView) findViewById(R.id.check_sunday);
-		dayCheck2 = (ImageView) findViewById(R.id.check_monday);
-		dayCheck3 = (ImageView) findViewById(R.id.check_tuesday);
-		dayCheck4 = (ImageView) findViewById(R.id.check_wednesday);
-		dayCheck5 = (ImageView) findViewById(R.id.check_thursday);
-		dayCheck6 = (ImageView) findViewById(R.id.check_friday);
-		dayCheck7 = (ImageView) findViewById(R.id.check_saturday);
+		dayRow1 = (LinearLayout) findViewById(R.id.LinearLayout_monday);
+		dayRow2 = (LinearLayout) findViewById(R.id.LinearLayout_tuesday);
+		dayRow3 = (LinearLayout) findViewById(R.id.LinearLayout_wednesday);
+		dayRow4 = (LinearLayout) findViewById(R.id.LinearLayout_thursday);
+		dayRow5 = (LinearLayout) findViewById(R.id.LinearLayout_friday);
+		dayRow6 = (LinearLayout) findViewById(R.id.linearLayout_saturday);
+		dayRow7 = (LinearLayout) findViewById(R.id.LinearLayout_sunday);
+		dayCheck1 = (ImageView) findViewById(R.id.check_monday);
+		dayCheck2 = (ImageView) findViewById(R.id.check_tuesday);
+		dayCheck3 = (ImageView) findViewById(R.id.check_wednesday);
+		dayCheck4 = (ImageView) findViewById(R.id.check_thursday);
+		dayCheck5 = (ImageView) findViewById(R.id.check_friday);
+		dayCheck6 = (ImageView) findViewById(R.id.check_saturday);
+		dayCheck7 = (ImageView) findViewById(R.id.check_sunday);
 	}
 
 	@Override

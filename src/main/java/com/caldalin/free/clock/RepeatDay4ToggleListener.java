@@ -15,12 +15,12 @@ class RepeatDay4ToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The bit is read before it is flipped, so a set bit hides the check mark.
-        if (((repeat.daysOfWeek >> 4) & 1) > 0) {
-            repeat.fridayCheck.setVisibility(4);
+        if (((repeat.days >> 4) & 1) > 0) {
+            repeat.dayCheck5.setVisibility(4);
         } else {
-            repeat.fridayCheck.setVisibility(0);
+            repeat.dayCheck5.setVisibility(0);
         }
         // 0x10 is 1 << 4; XOR clears a set bit or sets a clear one.
-        repeat.daysOfWeek ^= 0x10;
+        repeat.days ^= 0x10;
     }
 }

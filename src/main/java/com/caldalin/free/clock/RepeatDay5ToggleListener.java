@@ -15,12 +15,12 @@ class RepeatDay5ToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The bit is read before it is flipped, so a set bit hides the check mark.
-        if (((repeat.daysOfWeek >> 5) & 1) > 0) {
-            repeat.saturdayCheck.setVisibility(4);
+        if (((repeat.days >> 5) & 1) > 0) {
+            repeat.dayCheck6.setVisibility(4);
         } else {
-            repeat.saturdayCheck.setVisibility(0);
+            repeat.dayCheck6.setVisibility(0);
         }
         // 32 is 1 << 5; XOR flips only this day.
-        repeat.daysOfWeek ^= 32;
+        repeat.days ^= 32;
     }
 }

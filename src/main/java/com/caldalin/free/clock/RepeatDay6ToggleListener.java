@@ -15,12 +15,12 @@ class RepeatDay6ToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The bit is read before it is flipped, so a set bit hides the check mark.
-        if (((repeat.daysOfWeek >> 6) & 1) > 0) {
-            repeat.sundayCheck.setVisibility(4);
+        if (((repeat.days >> 6) & 1) > 0) {
+            repeat.dayCheck7.setVisibility(4);
         } else {
-            repeat.sundayCheck.setVisibility(0);
+            repeat.dayCheck7.setVisibility(0);
         }
         // 0x40 is 1 << 6; XOR flips only this day.
-        repeat.daysOfWeek ^= 0x40;
+        repeat.days ^= 0x40;
     }
 }
