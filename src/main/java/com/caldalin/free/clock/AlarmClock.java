@@ -59,6 +59,11 @@ public class AlarmClock extends WrapperActivity implements
 		emptyView = (TextView) findViewById(R.id.alarm_view_empty_text_view);
 	}
 	
+	@Override
+	public void setupMenu(View v) {
+		((ViewGroup) findViewById(R.id.menu_container)).addView(v);
+	}
+
 	private void setListTouchListener(View view){
 		view.setOnTouchListener(new AlarmClockTouchListener(this));
 	}

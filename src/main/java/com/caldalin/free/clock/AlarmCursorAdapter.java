@@ -25,7 +25,7 @@ class AlarmCursorAdapter extends CursorAdapter {
 
     @Override
     public void bindView(View view, Context context, Cursor cursor) {
-        ((AlarmClockListItemView) view).a(cursor, clock.editMode ? 1 : 2);
+        ((AlarmClockListItemView) view).bind(cursor, clock.editMode ? 1 : 2);
     }
 
     @Override
@@ -41,10 +41,10 @@ class AlarmCursorAdapter extends CursorAdapter {
         super.onContentChanged();
         // With 0 rows the empty view is shown; it is hidden only when the count reaches exactly 1.
         if (getCount() == 0) {
-            clock.listControl.onListEmpty();
+            clock.actionBar.onListEmpty();
             clock.emptyView.setVisibility(0);
         } else if (getCount() == 1) {
-            clock.listControl.onListNotEmpty();
+            clock.actionBar.onListNotEmpty();
             clock.emptyView.setVisibility(8);
         }
     }

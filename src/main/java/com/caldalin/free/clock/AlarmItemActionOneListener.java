@@ -14,6 +14,6 @@ class AlarmItemActionOneListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        itemView.performPrimaryAction();
+        itemView.toggleMode();
     }
 }

@@ -14,6 +14,6 @@ class AlarmItemActionTwoListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        itemView.performSecondaryAction();
+        itemView.deleteAlarm();
     }
 }

@@ -15,7 +15,7 @@ class AlarmItemTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        itemView.onItemTouch();
+        itemView.toggleEnabled();
         // Returning false lets the click listeners still fire.
         return false;
     }

@@ -16,6 +16,7 @@ public class ClockTab extends TabActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.clock_tab);
+        addTab("alarm", R.string.tab_alarm, R.drawable.ic_tab_alarmclock, AlarmClock.class);
         addTab("stopwatch", R.string.tab_stopwatch, R.drawable.ic_tab_stopwatch, StopWatch.class);
     }
 

@@ -3,6 +3,7 @@ package com.caldalin.free.clock;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app under Robolectric from its launcher and prints what the screen shows. The README's
@@ -44,6 +46,11 @@ public class AppRunner {
         Activity screen = Robolectric.buildActivity(screenClass(intent), intent).setup().get();
         System.out.println("Screen [" + tag + "] " + screen.getClass().getSimpleName() + ":");
         print(screen.getWindow().getDecorView(), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog over it:");
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
     }
 
     @SuppressWarnings("unchecked")

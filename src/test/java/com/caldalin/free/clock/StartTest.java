@@ -58,7 +58,7 @@ public class StartTest {
                 found++;
             }
         }
-        assertEquals(1, found);
+        assertEquals(2, found);
     }
 
     @Test
