@@ -17,6 +17,7 @@ public class ClockTab extends TabActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.clock_tab);
         addTab("alarm", R.string.tab_alarm, R.drawable.ic_tab_alarmclock, AlarmClock.class);
+        addTab("worldclock", R.string.tab_world_clock, R.drawable.ic_tab_worldclock, WorldClock.class);
         addTab("stopwatch", R.string.tab_stopwatch, R.drawable.ic_tab_stopwatch, StopWatch.class);
     }
 

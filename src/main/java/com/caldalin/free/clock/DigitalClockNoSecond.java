@@ -69,7 +69,7 @@ public class DigitalClockNoSecond extends LinearLayout {
             // Wraps a negative hour back into the day, so 01:00 with base 3:00 shows 22.
             if (hour < 0) {
                 hour = 24 + hour;
-            } else if (hour > 24) {
+            } else if (hour > 23) {
                 hour = hour - 24;
             }
             StringBuilder timeString = new StringBuilder();
@@ -121,7 +121,7 @@ public class DigitalClockNoSecond extends LinearLayout {
     
     /**
      * Repeats the offset subtraction but without the hour wrap, so the status reflects whether the
-     * raw difference ran below zero or past 24.
+     * raw difference ran below zero or past 23.
      */
     public void updateStatus(){
         int hour = time.hour - baseHour;
@@ -136,7 +136,7 @@ public class DigitalClockNoSecond extends LinearLayout {
         int status = 0;
         if (hour < 0) {
             status = 1;
-        } else if (hour > 24) {
+        } else if (hour > 23) {
             status = 2;
         }
         

@@ -2,9 +2,9 @@ package com.caldalin.free.clock;
 
 class TimerRefreshTask implements Runnable {
 
-    final TimerHost host;
+    final TimeChangeReceiver host;
 
-    TimerRefreshTask(TimerHost host) {
+    TimerRefreshTask(TimeChangeReceiver host) {
         this.host = host;
     }
 

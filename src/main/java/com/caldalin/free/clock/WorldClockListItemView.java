@@ -356,11 +356,11 @@ public class WorldClockListItemView extends LinearLayout {
         mMode = MODE_NORMAL;
     }
 
-    private View.OnClickListener expandClickListener = new ExpandClickListener(this);
+    private View.OnClickListener expandClickListener = new ListItemFirstClickListener(this);
 
-    private View.OnClickListener deleteClickListener = new DeleteClickListener(this);
+    private View.OnClickListener deleteClickListener = new ListItemSecondClickListener(this);
 
-    private View.OnTouchListener swipeTouchListener = new SwipeTouchListener(this);
+    private View.OnTouchListener swipeTouchListener = new ListItemTouchListener(this);
 
     public void expandMenu() {
         showExpandButton();

@@ -58,7 +58,7 @@ public class StartTest {
                 found++;
             }
         }
-        assertEquals(2, found);
+        assertEquals(3, found);
     }
 
     @Test
