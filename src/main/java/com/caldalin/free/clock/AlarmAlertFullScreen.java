@@ -89,7 +89,7 @@ public class AlarmAlertFullScreen extends Activity {
 	      	AlarmStore.snoozeAlert(this, alarm.id,mAlarmPreferTime);
 	      Calendar cal = Calendar.getInstance();
 	      cal.setTimeInMillis(mAlarmPreferTime);
-	      stopService(new Intent("com.caldalin.free.clock.ALARM_ALERT"));
+	      stopService(new Intent("com.caldalin.free.clock.ALARM_ALERT").setPackage(getPackageName()));
 	      sendBroadcast(new Intent("com.caldalin.free.clock.ALARM_SAVE_SNOOZE"));
 	      finish();
 	}
@@ -113,7 +113,7 @@ public class AlarmAlertFullScreen extends Activity {
         // closes.
         if (!killed) {
             getNotificationManager().cancel(alarm.id);
-            stopService(new Intent("com.caldalin.free.clock.ALARM_ALERT"));
+            stopService(new Intent("com.caldalin.free.clock.ALARM_ALERT").setPackage(getPackageName()));
         }
         finish();
     }

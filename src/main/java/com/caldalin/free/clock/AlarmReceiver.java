@@ -85,7 +85,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 							+ String.valueOf(intent.getParcelableExtra("ringtone")));
 
 			// play the service
-			Intent mTimeoutIntent = new Intent("com.caldalin.free.clock.TIMER_ALERT");
+			Intent mTimeoutIntent = new Intent("com.caldalin.free.clock.TIMER_ALERT").setPackage(context.getPackageName());
 			mTimeoutIntent.putExtra("ringtone", (Parcelable) intent.getParcelableExtra("ringtone"));
 			context.startService(mTimeoutIntent);
 
@@ -123,7 +123,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			cal.setTimeInMillis(snoozeTime);
 
 			// stop the current alarm playing.
-			Intent mAlarmIntent = new Intent("com.caldalin.free.clock.ALARM_ALERT");
+			Intent mAlarmIntent = new Intent("com.caldalin.free.clock.ALARM_ALERT").setPackage(context.getPackageName());
 			// Stops the service started with this same action when the alarm fired.
 			context.stopService(mAlarmIntent);
 			return;
@@ -190,7 +190,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 		// Play the alarm alert and vibrate the device.
 		Log.d("ez_clock", "play alarm");
-		Intent alarmIntent = new Intent("com.caldalin.free.clock.ALARM_ALERT");
+		Intent alarmIntent = new Intent("com.caldalin.free.clock.ALARM_ALERT").setPackage(context.getPackageName());
 		alarmIntent.putExtra("intent.extra.alarm", alarm);
 		context.startService(alarmIntent);
 

@@ -19,6 +19,7 @@ public class ClockTab extends TabActivity {
         addTab("alarm", R.string.tab_alarm, R.drawable.ic_tab_alarmclock, AlarmClock.class);
         addTab("worldclock", R.string.tab_world_clock, R.drawable.ic_tab_worldclock, WorldClock.class);
         addTab("stopwatch", R.string.tab_stopwatch, R.drawable.ic_tab_stopwatch, StopWatch.class);
+        addTab("timer", R.string.tab_timer, R.drawable.ic_tab_timepiece, Timer.class);
     }
 
     private void addTab(String tag, int title, int icon, Class<?> screen) {

@@ -17,7 +17,7 @@ class DismissClickListener implements View.OnClickListener
 
 	public void onClick(View view)
 	{
-		dialog.stopService(new Intent("com.caldalin.free.clock.TIMER_ALERT"));
+		dialog.stopService(new Intent("com.caldalin.free.clock.TIMER_ALERT").setPackage(dialog.getPackageName()));
 		dialog.finish();
 	}
 }

@@ -15,8 +15,8 @@ class TimeOutDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The service is stopped through the action of an implicit intent.
-        screen.stopService(new Intent("com.caldalin.free.clock.TIMER_ALERT"));
+        // The service is stopped through its action, within this package.
+        screen.stopService(new Intent("com.caldalin.free.clock.TIMER_ALERT").setPackage(screen.getPackageName()));
         screen.finish();
     }
 }

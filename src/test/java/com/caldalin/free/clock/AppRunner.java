@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabHost;
 import android.widget.TextView;
+import com.caldalin.free.widget.wheel.WheelView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +69,9 @@ public class AppRunner {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof WheelView) {
+            System.out.println(indent + "WheelView: " + ((WheelView) view).getCurrentItem() + " " + ((WheelView) view).getLabel());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -58,7 +58,7 @@ public class StartTest {
                 found++;
             }
         }
-        assertEquals(3, found);
+        assertEquals(AppRunner.TAGS.length, found);
     }
 
     @Test
