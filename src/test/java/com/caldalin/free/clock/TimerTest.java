@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -124,9 +128,29 @@ public class TimerTest {
     }
 
     @Test
+    public void firedAlertStartsTheToneAndTheTimeOutScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        for (boolean locked : new boolean[] {false, true}) {
+            shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setinRestrictedInputMode(locked);
+            Timer timer = StartTest.openTab("timer", Timer.class);
+            timer.findViewById(R.id.timerStartOrStopButton).performClick();
+            shadowOf(alarmManager).fireAlarm(AlarmStoreTest.pendingAlert(timer));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent service = shadowOf(app).getNextStartedService();
+            assertEquals("com.caldalin.free.clock.TIMER_ALERT", service.getAction());
+            assertEquals(TimerService.class.getName(),
+                    app.getPackageManager().resolveService(service, 0).serviceInfo.name);
+            assertTrue(service.hasExtra("ringtone"));
+            assertEquals((locked ? TimeOutFullScreen.class : TimeOutDialog.class).getName(),
+                    shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void serviceLoopsTheToneUntilStopped() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), BELL),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
+                new ShadowMediaPlayer.MediaInfo(120000, 0));
         ServiceController<TimerService> controller = Robolectric.buildService(TimerService.class,
                 new Intent("com.caldalin.free.clock.TIMER_ALERT").putExtra("ringtone", BELL)).create().startCommand(0, 1);
         TimerService service = controller.get();
