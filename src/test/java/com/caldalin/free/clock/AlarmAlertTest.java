@@ -117,8 +117,9 @@ public class AlarmAlertTest {
         // only the bundled ring is playable: the chosen tone fails and the klaxon falls back
         DataSource chosen = DataSource.toDataSource(app, tone);
         ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(chosen) ? null : new ShadowMediaPlayer.MediaInfo(120000, 0));
-        Alarm alarm = AlarmStoreTest.newAlarm(7, 0, 0);
+        Alarm alarm = AlarmStore.getAlarm(app.getContentResolver(), 1);
         alarm.ringtone = tone;
+        AlarmAlert screen = Robolectric.buildActivity(AlarmAlert.class, alertIntent(AlarmAlert.class, alarm)).setup().get();
         AlarmKlaxon service = klaxon(alarm).get();
         assertTrue(service.mediaPlayer.isPlaying());
         assertTrue(service.mediaPlayer.isLooping());
@@ -131,7 +132,9 @@ public class AlarmAlertTest {
         assertFalse(shadowOf(service).isStoppedBySelf());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(shadowOf(service).isStoppedBySelf());
-        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "com.clock.ALARM_SNOOZE".equals(i.getAction())));
+        // the alert screen takes the klaxon's snooze
+        assertTrue(screen.isFinishing());
+        assertEquals(1, snoozePrefs().getInt("snooze_id", -1));
     }
 
     @Test
