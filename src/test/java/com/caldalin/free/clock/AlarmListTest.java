@@ -16,14 +16,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ListView;
 import android.widget.TextView;
 import com.caldalin.free.clock.billing.BillingActivity;
 import com.google.ads.AdRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,11 +35,7 @@ public class AlarmListTest {
     }
 
     private static AlarmClockListItemView row(AlarmClock clock, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = clock.findViewById(R.id.alarm_list_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return (AlarmClockListItemView) list.getChildAt(position);
+        return (AlarmClockListItemView) StartTest.row(clock, R.id.alarm_list_view, position);
     }
 
     private static String text(View row, int id) {

@@ -36,6 +36,15 @@ public class StartTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The list's row at a position, once the list has laid out its rows. */
+    static View row(Activity activity, int listId, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.getChildAt(position);
+    }
+
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

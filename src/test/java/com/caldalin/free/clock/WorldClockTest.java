@@ -48,11 +48,7 @@ public class WorldClockTest {
     }
 
     private static WorldClockListItemView row(WorldClock clock, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = clock.findViewById(R.id.world_list_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return (WorldClockListItemView) list.getChildAt(position);
+        return (WorldClockListItemView) StartTest.row(clock, R.id.world_list_view, position);
     }
 
     private static String text(View view, int id) {
