@@ -25,6 +25,9 @@ public class StopWatch extends WrapperActivity implements View.OnClickListener {
     int lapElapsedTenths;
     Long startUptime;
     Long lapStartUptime;
+    // the time that the total and the lap had really run at the last stop
+    private long elapsedMillis;
+    private long lapElapsedMillis;
     TextView totalTimeView;
     TextView lapTimeView;
     final Handler mHandler = new Handler();
@@ -83,8 +86,10 @@ public class StopWatch extends WrapperActivity implements View.OnClickListener {
     private void start() {
         // Both counts go on from where they stopped.
         long now = SystemClock.uptimeMillis();
-        startUptime = now - elapsedTenths * 100L;
-        lapStartUptime = now - lapElapsedTenths * 100L;
+        startUptime = now - elapsedMillis;
+        lapStartUptime = now - lapElapsedMillis;
+        elapsedTenths = (int) (elapsedMillis / 100);
+        lapElapsedTenths = (int) (lapElapsedMillis / 100);
         mMode = 1;
         mHandler.post(tickRunnable);
         mHandler.post(lapTickRunnable);
@@ -93,6 +98,9 @@ public class StopWatch extends WrapperActivity implements View.OnClickListener {
     }
 
     private void stop() {
+        long now = SystemClock.uptimeMillis();
+        elapsedMillis = now - startUptime;
+        lapElapsedMillis = now - lapStartUptime;
         mMode = 0;
         mHandler.removeCallbacks(tickRunnable);
         mHandler.removeCallbacks(lapTickRunnable);
@@ -115,6 +123,8 @@ public class StopWatch extends WrapperActivity implements View.OnClickListener {
     private void reset() {
         elapsedTenths = 0;
         lapElapsedTenths = 0;
+        elapsedMillis = 0;
+        lapElapsedMillis = 0;
         totalTimeView.setText(formatTime(0, 0));
         lapTimeView.setText(formatTime(0, 0));
         laps.clear();

@@ -85,7 +85,7 @@ public class StartTest {
         assertEquals("Lap", text(watch, R.id.stopwatchResetButton));
 
         lapReset.performClick();
-        idle(700);
+        idle(734);
         assertEquals("00:00:02.2", text(watch, R.id.stopwatch_time_main));
         assertEquals("00:00:00.7", text(watch, R.id.stopwatch_time_lab));
         assertEquals(1, laps.getAdapter().getCount());
@@ -97,6 +97,16 @@ public class StartTest {
         idle(1000);
         assertEquals("00:00:02.2", text(watch, R.id.stopwatch_time_main));
         assertEquals("Start", text(watch, R.id.stopwatchStartOrStopButton));
+
+        // stopped 34 ms into a tenth: starting again neither adds nor loses time
+        startStop.performClick();
+        idle(0);
+        assertEquals("00:00:02.2", text(watch, R.id.stopwatch_time_main));
+        assertEquals("00:00:00.7", text(watch, R.id.stopwatch_time_lab));
+        idle(1066);
+        assertEquals("00:00:03.3", text(watch, R.id.stopwatch_time_main));
+        assertEquals("00:00:01.8", text(watch, R.id.stopwatch_time_lab));
+        startStop.performClick();
 
         lapReset.performClick();
         assertEquals("00:00:00.0", text(watch, R.id.stopwatch_time_main));
