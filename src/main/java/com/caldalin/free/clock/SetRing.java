@@ -26,6 +26,8 @@ public class SetRing extends Activity implements View.OnClickListener, AdapterVi
     int selectedPosition = -1;
     Ringtone previewRingtone;
     private RingtoneManager ringtoneManager;
+    // the tone that came in; it goes back while neither a row nor the silent row is marked
+    private Uri current;
 
     /**
      * The tone's title, or the silent text for no tone.
@@ -51,7 +53,7 @@ public class SetRing extends Activity implements View.OnClickListener, AdapterVi
         ringtoneManager = new RingtoneManager(this);
         ringtoneManager.setType(RingtoneManager.TYPE_ALARM);
         Cursor cursor = ringtoneManager.getCursor();
-        Uri current = (Uri) getIntent().getParcelableExtra("ringtone");
+        current = (Uri) getIntent().getParcelableExtra("ringtone");
         if (current != null) {
             selectedPosition = ringtoneManager.getRingtonePosition(current);
             checkMark.setVisibility(View.GONE);
@@ -79,6 +81,8 @@ public class SetRing extends Activity implements View.OnClickListener, AdapterVi
         Intent result = new Intent();
         if (selectedPosition != -1) {
             result.putExtra("ringtone", ringtoneManager.getRingtoneUri(selectedPosition));
+        } else if (checkMark.getVisibility() != View.VISIBLE) {
+            result.putExtra("ringtone", current);
         }
         setResult(2, result);
         if (previewRingtone != null) {

@@ -236,5 +236,11 @@ public class EditorTest {
         ring.onBackPressed();
         assertEquals(2, shadowOf(ring).getResultCode());
         assertNull(shadowOf(ring).getResultIntent().getParcelableExtra("ringtone"));
+
+        // the default tone is no row: OK without choosing gives it back
+        Uri tone = new Alarm().ringtone;
+        ring = Robolectric.buildActivity(SetRing.class, new Intent(app, SetRing.class).putExtra("ringtone", tone)).setup().get();
+        ring.findViewById(R.id.btn_ok).performClick();
+        assertEquals(tone, shadowOf(ring).getResultIntent().getParcelableExtra("ringtone"));
     }
 }
