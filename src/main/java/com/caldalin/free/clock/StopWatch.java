@@ -121,8 +121,6 @@ public class StopWatch extends WrapperActivity implements View.OnClickListener {
     }
 
     private void reset() {
-        elapsedTenths = 0;
-        lapElapsedTenths = 0;
         elapsedMillis = 0;
         lapElapsedMillis = 0;
         totalTimeView.setText(formatTime(0, 0));
