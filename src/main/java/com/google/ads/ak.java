@@ -196,8 +196,11 @@ public class ak extends as {
 
 			File fdex = File.createTempFile("ads", ".jar", cacheDir);
 			FileOutputStream tempDex = new FileOutputStream(fdex);
-			tempDex.write(dexBytes, 0, dexBytes.length);
-			tempDex.close();
+			try {
+				tempDex.write(dexBytes, 0, dexBytes.length);
+			} finally {
+				tempDex.close();
+			}
 
 			// The optimized output goes into the same directory, which is why the matching ".dex"
 			// file is deleted below.

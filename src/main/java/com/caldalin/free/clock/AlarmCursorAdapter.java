@@ -39,11 +39,11 @@ class AlarmCursorAdapter extends CursorAdapter {
     @Override // android.widget.CursorAdapter
     protected void onContentChanged() {
         super.onContentChanged();
-        // With 0 rows the empty view is shown; it is hidden only when the count reaches exactly 1.
+        // With 0 rows the empty view is shown; with any rows it is hidden.
         if (getCount() == 0) {
             clock.actionBar.onListEmpty();
             clock.emptyView.setVisibility(0);
-        } else if (getCount() == 1) {
+        } else {
             clock.actionBar.onListNotEmpty();
             clock.emptyView.setVisibility(8);
         }

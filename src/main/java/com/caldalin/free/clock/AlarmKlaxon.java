@@ -166,8 +166,11 @@ public class AlarmKlaxon extends Service {
 			try {
 				// check the call
 				if (telephonyManager.getCallState() != TelephonyManager.CALL_STATE_IDLE) {
-					// This return leaves play() entirely. There is no vibration and no timeout,
-					// and playing stays false.
+					// This return leaves play() with no sound and no vibration, and playing stays
+					// false; the player is released and the timeout still ends the alert.
+					mediaPlayer.release();
+					mediaPlayer = null;
+					enableKiller(alarm);
 					return;
 				}
 				mediaPlayer.setDataSource(this, alarmNoise);

@@ -1,5 +1,7 @@
 package com.caldalin.free.clock;
 
+import android.os.SystemClock;
+
 /**
  * One tick of the timer countdown. It reposts itself until time runs out or the timer stops
  * running.
@@ -23,6 +25,9 @@ class CountdownRunnable implements Runnable
 		if (timer.elapsedSeconds < timer.totalSeconds && timer.running)
 		{
 			timer.nowMillis = System.currentTimeMillis();
+			// The start is placed on uptime again from the wall clock at each tick, as a deep sleep
+			// moves only the wall clock.
+			timer.uptimeStart = SystemClock.uptimeMillis() - (timer.nowMillis - timer.startMillis);
 			timer.elapsedSeconds = (int) ((timer.nowMillis - timer.startMillis) / 1000L);
 			remainingSeconds = timer.totalSeconds - timer.elapsedSeconds;
 			// With 3725 remaining, hour = 1, min = 62 - 60 = 2 and seconds = 5.

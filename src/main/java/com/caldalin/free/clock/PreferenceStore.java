@@ -12,8 +12,7 @@ public class PreferenceStore {
     private SharedPreferences prefs;
 
     public PreferenceStore(Context context) {
-        // Mode 3 is MODE_WORLD_READABLE | MODE_WORLD_WRITEABLE.
-        this.prefs = context.getSharedPreferences("clockdata", 3);
+        this.prefs = context.getSharedPreferences("clockdata", Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 

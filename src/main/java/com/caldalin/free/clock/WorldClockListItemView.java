@@ -279,6 +279,7 @@ public class WorldClockListItemView extends LinearLayout {
             while (xpp.getEventType() != XmlPullParser.END_TAG) {
                 while (xpp.getEventType() != XmlPullParser.START_TAG) {
                     if (xpp.getEventType() == XmlPullParser.END_DOCUMENT) {
+                        xpp.close();
                         return;
                     }
                     xpp.next();

@@ -91,6 +91,10 @@ public class TimerTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertEquals("00:58", countdown.getText().toString());
+        // a deep sleep moves the wall clock 30 s on while uptime stands: the ticks go on at once
+        timer.startMillis -= 30000L;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("00:26", countdown.getText().toString());
 
         toggle.performClick();
         assertEquals("Start", ((TextView) toggle).getText().toString());

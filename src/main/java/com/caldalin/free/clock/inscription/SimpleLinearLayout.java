@@ -38,8 +38,8 @@ public class SimpleLinearLayout extends LinearLayout {
 	void addChildWithDivider(View view, int idx) {
 		if (idx != 0 && divider != null) {
 			ImageView ov = new ImageView(getContext());
-			// A size of 0 falls back to the drawable's intrinsic width, in either orientation.
-			int size = dividerSize > 0 ? dividerSize : divider.getIntrinsicWidth();
+			// A size of 0 falls back to the drawable's intrinsic size along the layout axis.
+			int size = dividerSize > 0 ? dividerSize : getOrientation() == LinearLayout.HORIZONTAL ? divider.getIntrinsicWidth() : divider.getIntrinsicHeight();
 			
 			// The divider is thin along the layout axis and fills the other axis.
 			LayoutParams params = new LayoutParams(getOrientation() == LinearLayout.HORIZONTAL ? size: LayoutParams.FILL_PARENT, getOrientation() != LinearLayout.HORIZONTAL ? size : LayoutParams.FILL_PARENT);
