@@ -8,7 +8,6 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -85,7 +84,6 @@ public class Timer extends WrapperActivity {
         totalSeconds = minutes * 60;
         elapsedSeconds = 0;
         startMillis = System.currentTimeMillis();
-        uptimeStart = SystemClock.uptimeMillis();
         running = true;
         wheels.setVisibility(View.GONE);
         countdownText.setVisibility(View.VISIBLE);
