@@ -1,5 +1,7 @@
 package com.caldalin.free.clock;
 
+import android.view.View;
+
 import com.google.ads.AdRequest;
 import com.google.ads.br;
 import com.google.ads.u;
@@ -17,8 +19,8 @@ class AdVisibilityListener implements br {
 
     @Override // com.google.ads.br
     public void a(u ad, AdRequest.ErrorCode errorCode) {
-        // Hides the edit button (GONE) when the ad request fails.
-        clock.editButton.setVisibility(8);
+        // Hides the edit button when the ad request fails.
+        clock.editButton.setVisibility(View.GONE);
     }
 
     @Override // com.google.ads.br
@@ -35,7 +37,7 @@ class AdVisibilityListener implements br {
 
     @Override // com.google.ads.br
     public void c(u ad) {
-        // Shows the edit button (VISIBLE) on this ad callback.
-        clock.editButton.setVisibility(0);
+        // Shows the edit button on this ad callback.
+        clock.editButton.setVisibility(View.VISIBLE);
     }
 }

@@ -132,7 +132,7 @@ public class AlarmClock extends WrapperActivity implements
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()){
-		case 2131492922:
+		case R.id.application_bar_right_button_1:
 		case 2131492923:
 			Intent intent =new Intent(this, AlarmclockSet.class);
 			startActivity(intent);

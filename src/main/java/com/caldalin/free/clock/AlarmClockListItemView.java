@@ -216,7 +216,7 @@ public class AlarmClockListItemView extends LinearLayout {
 		toggleIcon.setImageResource(alarm.enabled ? R.drawable.slidecontrol_button_left : R.drawable.slidecontrol_button_right);
 		// The checkbox follows the stored enabled flag. A pending snooze for this alarm that is
 		// still in the future forces it to show as on.
-		SharedPreferences settings = mContext.getSharedPreferences("AlarmClock", 0);
+		SharedPreferences settings = mContext.getSharedPreferences("AlarmClock", Context.MODE_PRIVATE);
 		int snoozeId = settings.getInt(SNOOZE_ID, -1);
 		long snoozeTime = settings.getLong(SNOOZE_TIME, -1);
 		

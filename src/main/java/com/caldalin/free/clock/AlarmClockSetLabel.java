@@ -29,7 +29,7 @@ public class AlarmClockSetLabel extends Activity implements View.OnClickListener
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.alarm_set_label);
 		// get elements of layout
-		titleBar = (ApplicationBar) findViewById(2131492901);
+		titleBar = (ApplicationBar) findViewById(R.id.applicationbar_alarmclock_set_label);
 		titleBar.setMode(6);
 		titleBar.setButtonListener(this);
 		labelInput = (EditText) findViewById(R.id.set_label);

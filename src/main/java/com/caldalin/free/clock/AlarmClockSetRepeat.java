@@ -99,7 +99,7 @@ public class AlarmClockSetRepeat extends Activity implements View.OnClickListene
 	 * initialize elements of layout.
 	 */
 	private void initViews() {
-		titleBar = (ApplicationBar) findViewById(2131492904);
+		titleBar = (ApplicationBar) findViewById(R.id.applicationbar_alarmclock_set_repeat);
 		titleBar.setMode(4);
 		// The title bar sends its button clicks to onClick below.
 		titleBar.setButtonListener(this);

@@ -19,8 +19,8 @@ class AlarmCursorAdapter extends CursorAdapter {
 
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup viewGroup) {
-        // Rows are inflated from a fixed layout id and must be AlarmClockListItemView.
-        return clock.inflater.inflate(2130903042, viewGroup, false);
+        // Rows must be AlarmClockListItemView.
+        return clock.inflater.inflate(R.layout.alarmclock_list_item, viewGroup, false);
     }
 
     @Override
@@ -42,10 +42,10 @@ class AlarmCursorAdapter extends CursorAdapter {
         // With 0 rows the empty view is shown; with any rows it is hidden.
         if (getCount() == 0) {
             clock.actionBar.onListEmpty();
-            clock.emptyView.setVisibility(0);
+            clock.emptyView.setVisibility(View.VISIBLE);
         } else {
             clock.actionBar.onListNotEmpty();
-            clock.emptyView.setVisibility(8);
+            clock.emptyView.setVisibility(View.GONE);
         }
     }
 }

@@ -17,8 +17,7 @@ class KeyguardReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // "keyguard" is the string value of Context.KEYGUARD_SERVICE.
-        KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService("keyguard");
+        KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         alert.handleKeyguard(keyguardManager);
     }
 }

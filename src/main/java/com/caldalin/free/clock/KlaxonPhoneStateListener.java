@@ -1,6 +1,7 @@
 package com.caldalin.free.clock;
 
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 /**
  * Snoozes and stops the klaxon when the phone call state changes.
@@ -17,8 +18,8 @@ class KlaxonPhoneStateListener extends PhoneStateListener
 
 	public void onCallStateChanged(int state, String incomingNumber)
 	{
-		// Idle (0) and the call state already recorded in the klaxon are ignored.
-		if (state != 0 && state != klaxon.callState)
+		// Idle and the call state already recorded in the klaxon are ignored.
+		if (state != TelephonyManager.CALL_STATE_IDLE && state != klaxon.callState)
 		{
 			klaxon.sendSnoozeBroadcast(klaxon.alarm);
 			klaxon.stopSelf();

@@ -2,6 +2,7 @@ package com.caldalin.free.clock;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 /**
  * Shows the label's clear button only while there is text; when empty it is INVISIBLE.
@@ -23,6 +24,6 @@ class LabelTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        label.saveButton.setVisibility(charSequence.length() > 0 ? 0 : 4);
+        label.saveButton.setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -29,8 +29,8 @@ final class MenuClickListener implements View.OnClickListener {
                 activity.openUrl("market://search?q=pub:Example Publisher");
                 return;
             case R.id.exit_button:
-                // Close hides the menu panel (GONE) and does not finish the activity.
-                activity.menuView.setVisibility(8);
+                // Close hides the menu panel and does not finish the activity.
+                activity.menuView.setVisibility(View.GONE);
                 return;
             default:
                 // Ids not listed here are ignored.

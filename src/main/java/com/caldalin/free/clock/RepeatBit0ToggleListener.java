@@ -13,14 +13,14 @@ class RepeatBit0ToggleListener implements View.OnClickListener
 
 	public void onClick(View view)
 	{
-		// The bit is read before the flip, so a set bit hides the check (INVISIBLE) and a clear
+		// The bit is read before the flip, so a set bit hides the check and a clear
 		// bit shows it.
 		if ((this.repeat.days & 1) > 0)
 		{
-			this.repeat.dayCheck1.setVisibility(4);
+			this.repeat.dayCheck1.setVisibility(View.INVISIBLE);
 		} else
 		{
-			this.repeat.dayCheck1.setVisibility(0);
+			this.repeat.dayCheck1.setVisibility(View.VISIBLE);
 		}
 
 		this.repeat.days ^= 1;

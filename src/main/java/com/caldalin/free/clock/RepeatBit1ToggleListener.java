@@ -16,10 +16,10 @@ class RepeatBit1ToggleListener implements View.OnClickListener
 		// The bit is read before the flip. Days 0b0101 shows the check and becomes 0b0111.
 		if ((this.repeat.days >> 1 & 1) > 0)
 		{
-			this.repeat.dayCheck2.setVisibility(4);
+			this.repeat.dayCheck2.setVisibility(View.INVISIBLE);
 		} else
 		{
-			this.repeat.dayCheck2.setVisibility(0);
+			this.repeat.dayCheck2.setVisibility(View.VISIBLE);
 		}
 
 		this.repeat.days ^= 2;

@@ -16,10 +16,10 @@ class RepeatBit2ToggleListener implements View.OnClickListener
 		// The bit is read before the flip. Days 0b0100 hides the check and becomes 0b0000.
 		if ((this.repeat.days >> 2 & 1) > 0)
 		{
-			this.repeat.dayCheck3.setVisibility(4);
+			this.repeat.dayCheck3.setVisibility(View.INVISIBLE);
 		} else
 		{
-			this.repeat.dayCheck3.setVisibility(0);
+			this.repeat.dayCheck3.setVisibility(View.VISIBLE);
 		}
 
 		this.repeat.days ^= 4;

@@ -16,10 +16,10 @@ class RepeatBit3ToggleListener implements View.OnClickListener
 		// The bit is read before the flip. Days 0b0001 shows the check and becomes 0b1001.
 		if ((this.repeat.days >> 3 & 1) > 0)
 		{
-			this.repeat.dayCheck4.setVisibility(4);
+			this.repeat.dayCheck4.setVisibility(View.INVISIBLE);
 		} else
 		{
-			this.repeat.dayCheck4.setVisibility(0);
+			this.repeat.dayCheck4.setVisibility(View.VISIBLE);
 		}
 
 		this.repeat.days ^= 8;

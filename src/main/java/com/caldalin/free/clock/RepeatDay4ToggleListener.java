@@ -16,9 +16,9 @@ class RepeatDay4ToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // The bit is read before it is flipped, so a set bit hides the check mark.
         if (((repeat.days >> 4) & 1) > 0) {
-            repeat.dayCheck5.setVisibility(4);
+            repeat.dayCheck5.setVisibility(View.INVISIBLE);
         } else {
-            repeat.dayCheck5.setVisibility(0);
+            repeat.dayCheck5.setVisibility(View.VISIBLE);
         }
         // 0x10 is 1 << 4; XOR clears a set bit or sets a clear one.
         repeat.days ^= 0x10;

@@ -16,9 +16,9 @@ class RepeatDay5ToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // The bit is read before it is flipped, so a set bit hides the check mark.
         if (((repeat.days >> 5) & 1) > 0) {
-            repeat.dayCheck6.setVisibility(4);
+            repeat.dayCheck6.setVisibility(View.INVISIBLE);
         } else {
-            repeat.dayCheck6.setVisibility(0);
+            repeat.dayCheck6.setVisibility(View.VISIBLE);
         }
         // 32 is 1 << 5; XOR flips only this day.
         repeat.days ^= 32;

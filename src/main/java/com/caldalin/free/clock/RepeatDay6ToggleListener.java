@@ -16,9 +16,9 @@ class RepeatDay6ToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         // The bit is read before it is flipped, so a set bit hides the check mark.
         if (((repeat.days >> 6) & 1) > 0) {
-            repeat.dayCheck7.setVisibility(4);
+            repeat.dayCheck7.setVisibility(View.INVISIBLE);
         } else {
-            repeat.dayCheck7.setVisibility(0);
+            repeat.dayCheck7.setVisibility(View.VISIBLE);
         }
         // 0x40 is 1 << 6; XOR flips only this day.
         repeat.days ^= 0x40;

@@ -33,7 +33,7 @@ final class RepeatDays {
         }
         // Turns Calendar's Sunday=1..Saturday=7 into Monday=0; e.g. Monday (2) gives (2+5)%7 = 0,
         // Sunday (1) gives 6.
-        int today = (calendar.get(7) + 5) % 7;
+        int today = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         int day = 0;
         // A set bit is always found within 7 steps, since days is nonzero.
         while (day < 7 && !isSet((day + today) % 7)) {
@@ -46,18 +46,18 @@ final class RepeatDays {
         StringBuilder sb = new StringBuilder();
         // An empty mask gives the "never" text only when asked for, otherwise an empty string.
         if (this.days == 0) {
-            return showNever ? context.getText(2131296291).toString() : "";
+            return showNever ? context.getText(R.string.never).toString() : "";
         }
         // 127 is all seven days, 31 is Monday to Friday and 96 is Saturday with Sunday; each has
         // its own text.
         if (this.days == 127) {
-            return context.getText(2131296292).toString();
+            return context.getText(R.string.every_day).toString();
         }
         if (this.days == 31) {
-            return context.getText(2131296293).toString();
+            return context.getText(R.string.work_day).toString();
         }
         if (this.days == 96) {
-            return context.getText(2131296294).toString();
+            return context.getText(R.string.weekend).toString();
         }
         int daysCount = 0;
         // Counts set bits; e.g. 0b0000101 gives 2.

@@ -15,8 +15,8 @@ class RingClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Does nothing if the check mark is already visible, so repeated taps have no effect.
-        if (ring.checkMark.getVisibility() != 0) {
-            ring.checkMark.setVisibility(0);
+        if (ring.checkMark.getVisibility() != View.VISIBLE) {
+            ring.checkMark.setVisibility(View.VISIBLE);
             // -1 means no list row is selected; the views are redrawn so their marks update.
             ring.selectedPosition = -1;
             if (ring.ringListView != null) {

@@ -2,6 +2,7 @@ package com.caldalin.free.clock;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.SimpleAdapter;
 
 /**
@@ -27,14 +28,14 @@ class SearchTextWatcher implements TextWatcher {
         // The clear button shows only while there is text; when empty it is INVISIBLE, so it keeps
         // its space.
         if (charSequence.length() > 0) {
-            add.clearButton.setVisibility(0);
+            add.clearButton.setVisibility(View.VISIBLE);
         } else {
-            add.clearButton.setVisibility(4);
+            add.clearButton.setVisibility(View.INVISIBLE);
         }
         // searchText must be set before loadCities runs, because the loader reads it.
         add.searchText = charSequence.toString();
         add.cityItems = add.loadCities();
         // A new adapter is built on each keystroke from the filtered items.
-        add.cityList.setAdapter(new SimpleAdapter(add, add.cityItems, 2130903064, add.fromKeys, add.toViewIds));
+        add.cityList.setAdapter(new SimpleAdapter(add, add.cityItems, R.layout.world_clock_city_item, add.fromKeys, add.toViewIds));
     }
 }

@@ -16,8 +16,8 @@ class WakeLockHelper
 		// A second acquire while the lock is held does nothing.
 		if (wakeLock == null)
 		{
-			PowerManager powerManager = (PowerManager) context.getSystemService("power");
-			wakeLock = powerManager.newWakeLock(6, "AlarmClock");
+			PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+			wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "AlarmClock");
 			wakeLock.acquire();
 		}
 

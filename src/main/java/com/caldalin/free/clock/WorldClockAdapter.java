@@ -25,8 +25,8 @@ class WorldClockAdapter extends CursorAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         WorldClockListItemView itemView = (WorldClockListItemView)super.getView(position, convertView, parent);
         // Recycled rows keep their old state, so the collapse icon is shown again for every row in
-        // mode 1.
-        if(itemView.getMode() == 1) {
+        // normal mode.
+        if(itemView.getMode() == WorldClockListItemView.MODE_NORMAL) {
             itemView.showCollapseIcon();
         }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.caldalin.free.clock.R;
+
 import java.util.ArrayList;
 
 /**
@@ -23,9 +25,9 @@ final class ChangeListAdapter extends ItemAdapter {
 	public View getView(int position, ViewGroup parent) {
 		// Inflates a fresh view on every call; nothing is recycled.
 		View view = LayoutInflater.from(this.changeLog.getContext()).inflate(
-				2130903061, null);
+				R.layout.whats_new_item, null);
 		TextView changeTextView = (TextView) view
-				.findViewById(2131492979);
+				.findViewById(R.id.release);
 		// Entries must be CharSequence, as parseRelease supplies from element text.
 		changeTextView.setText((CharSequence) this.changes.get(position));
 		return view;

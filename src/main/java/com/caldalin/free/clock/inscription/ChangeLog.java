@@ -72,9 +72,8 @@ public class ChangeLog {
 		try {
 			int eventType = xml.getEventType();
 
-			// 1, 2 and 3 are XmlPullParser END_DOCUMENT, START_TAG and END_TAG.
-			while (eventType != 1) {
-				if ((eventType == 2)
+			while (eventType != XmlPullParser.END_DOCUMENT) {
+				if ((eventType == XmlPullParser.START_TAG)
 						&& (xml.getName().equals("release"))) {
 
 					int releaseVersion = Integer.parseInt(xml
@@ -123,8 +122,8 @@ public class ChangeLog {
 		int eventType = xml.getEventType();
 
 		// read until the end tag of the release element
-		while ((eventType != 3) || (xml.getName().equals("change"))) {
-			if ((eventType == 2) && (xml.getName().equals("change"))) {
+		while ((eventType != XmlPullParser.END_TAG) || (xml.getName().equals("change"))) {
+			if ((eventType == XmlPullParser.START_TAG) && (xml.getName().equals("change"))) {
 				// Moves onto the change element's text event before reading it.
 				xml.next();
 				release.changes.add(xml.getText());
@@ -156,17 +155,17 @@ public class ChangeLog {
 			return;
 		}
 
-		final String title = res.getString(2131296331);
-		final ReleaseNote release = loadRelease(2131034112, res,
+		final String title = res.getString(R.string.title_changelog);
+		final ReleaseNote release = loadRelease(R.xml.changelog, res,
 				versionCode);
-		String okButtonText = res.getString(2131296332);
+		String okButtonText = res.getString(R.string.changelog_close);
 		if (release != null) {
 			View contentView = buildReleaseView(release);
 
 			MessageDialog dialog = new MessageDialog(this.mContext);
 			dialog.setContentView2(contentView)
 					.setTitle(title)
-					.setOkButton(2131296332,
+					.setOkButton(R.string.changelog_close,
 							new NoOpOkListener(this));
 			String language = getContext().getResources().getConfiguration().locale
 					.getLanguage();
@@ -174,7 +173,7 @@ public class ChangeLog {
 			// The purchase button appears only when unlicensed and the locale language is not
 			// Chinese.
 			if (!ClockApplication.licensed && !"zh".equals(language)) {
-				dialog.setActionButton(2131296333,
+				dialog.setActionButton(R.string.purchase,
 						new StartActivityListener(this));
 			}
 

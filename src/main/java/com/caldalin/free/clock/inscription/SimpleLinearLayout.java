@@ -30,8 +30,8 @@ public class SimpleLinearLayout extends LinearLayout {
 		super(context, attrs);
 		/* Read defined styles: divider drawable and divider size */
 		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SimpleLinearLayout, defStyle, 0);
-		divider = array.getDrawable(0);
-		dividerSize = array.getDimensionPixelSize(1, 0);
+		divider = array.getDrawable(R.styleable.SimpleLinearLayout_myDividerDrawable);
+		dividerSize = array.getDimensionPixelSize(R.styleable.SimpleLinearLayout_myDivider, 0);
 		array.recycle();
 	}
 	
