@@ -17,8 +17,6 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.util.Calendar;
-
 /**
  * Full screen alarm alert which shows over the lock screen.
  */
@@ -87,8 +85,6 @@ public class AlarmAlertFullScreen extends Activity {
 	      	// The snooze time is stored before the alert service is stopped and the save broadcast
 	      	// is sent.
 	      	AlarmStore.snoozeAlert(this, alarm.id,mAlarmPreferTime);
-	      Calendar cal = Calendar.getInstance();
-	      cal.setTimeInMillis(mAlarmPreferTime);
 	      stopService(new Intent("com.caldalin.free.clock.ALARM_ALERT").setPackage(getPackageName()));
 	      sendBroadcast(new Intent("com.caldalin.free.clock.ALARM_SAVE_SNOOZE"));
 	      finish();

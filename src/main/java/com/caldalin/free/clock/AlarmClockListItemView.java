@@ -301,10 +301,8 @@ public class AlarmClockListItemView extends LinearLayout {
 	 * fillAfter holds the end position.
 	 */
 	private void slideRow(boolean rightSlide) {
-		Animation toLeftAnim = null;
-		Animation toRightAnim = null;
-		toLeftAnim = slideInRowLeftAnim;
-		toRightAnim = slideInRowRightAnim;
+		Animation toLeftAnim = slideInRowLeftAnim;
+		Animation toRightAnim = slideInRowRightAnim;
 		// Locals start from the cached fields, so only the missing animation for this direction is
 		// created and cached.
 		if ((rightSlide ? toLeftAnim : toRightAnim) == null) {
@@ -347,8 +345,7 @@ public class AlarmClockListItemView extends LinearLayout {
 	final void deleteAlarm() {
 		// After the delete, every visible row is reset to status 1 with its delete button mode
 		// hidden.
-		final int alramId = alarm.id;
-		AlarmStore.deleteAlarm(mContext, alramId);
+		AlarmStore.deleteAlarm(mContext, alarm.id);
 		((AlarmClock) mContext).refreshAllItems();
 	}
 	

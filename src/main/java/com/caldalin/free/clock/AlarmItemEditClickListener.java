@@ -17,10 +17,10 @@ class AlarmItemEditClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // mContext must be an AlarmClock activity for this cast.
         if (((AlarmClock) itemView.mContext).editMode) {
-            Intent intent = new Intent((AlarmClock) itemView.mContext, AlarmclockSet.class);
+            Intent intent = new Intent(itemView.mContext, AlarmclockSet.class);
             // The editor finds the alarm by the "alarm_id" extra.
             intent.putExtra("alarm_id", itemView.alarm.id);
-            ((AlarmClock) itemView.mContext).startActivity(intent);
+            itemView.mContext.startActivity(intent);
         }
     }
 }

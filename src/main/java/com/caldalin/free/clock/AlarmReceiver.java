@@ -12,9 +12,6 @@ import android.os.Parcelable;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-
 /**
  * Handles alarm, snooze and timer broadcasts.
  */
@@ -119,9 +116,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 			long snoozeTime = System.currentTimeMillis() + (1000 * 60 * snooze);
 			AlarmStore.snoozeAlert(context, snoozeAlarm.id, snoozeTime);
 
-			Calendar cal = Calendar.getInstance();
-			cal.setTimeInMillis(snoozeTime);
-
 			// stop the current alarm playing.
 			Intent mAlarmIntent = new Intent("com.caldalin.free.clock.ALARM_ALERT").setPackage(context.getPackageName());
 			// Stops the service started with this same action when the alarm fired.
@@ -148,7 +142,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 		// process alarm
 		long now = System.currentTimeMillis();
-		new SimpleDateFormat("HH:mm:ss.SSS aaa");
 
 		// alarm.time and now are both epoch milliseconds, and 1800000 ms is 30 minutes.
 		if (now > alarm.time + 1800000L) {

@@ -36,7 +36,6 @@ public class PreferenceStore {
 
     public int getInt(String key) {
         // Returns 1, not 0, for a key that was never stored.
-        int value = this.prefs.getInt(key, 1);
-        return value;
+        return this.prefs.getInt(key, 1);
     }
 }

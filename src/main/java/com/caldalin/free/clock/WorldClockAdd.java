@@ -112,7 +112,6 @@ public class WorldClockAdd extends Activity {
      */
     private boolean hasTimezone(String timezone) {
         boolean hasCity = false;
-        List worldItems = new ArrayList();
         Cursor c = WorldDatabase.queryAll(getContentResolver());
         // On an empty cursor getCount is zero, so the loop body never runs.
         c.moveToFirst();

@@ -40,7 +40,7 @@ public class WorldClockProvider extends ContentProvider {
                 // the where clause.
                 String noteId = uri.getPathSegments().get(1);
                 // throws on a non-numeric id
-                long id = Long.parseLong(noteId);
+                Long.parseLong(noteId);
                 // An extra selection is combined with AND inside parentheses so its own ORs cannot
                 // widen the match.
                 String where = TextUtils.isEmpty(selection) ?

@@ -14,7 +14,7 @@ public class WorldDatabase {
         // Capacity 2 matches the two columns put below.
         ContentValues values = new ContentValues(2);
         values.put("timezone", world.timezone);
-        values.put("sequence", Integer.valueOf(world.sequence));
+        values.put("sequence", world.sequence);
         return values;
     }
 

@@ -158,7 +158,6 @@ public class ChangeLog {
 		final String title = res.getString(R.string.title_changelog);
 		final ReleaseNote release = loadRelease(R.xml.changelog, res,
 				versionCode);
-		String okButtonText = res.getString(R.string.changelog_close);
 		if (release != null) {
 			View contentView = buildReleaseView(release);
 
