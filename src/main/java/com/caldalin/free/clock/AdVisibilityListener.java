@@ -8,7 +8,7 @@ import com.google.ads.u;
 
 /**
  * Listener for ad load events on the world clock screen; it only changes the visibility of the
- * edit button.
+ * remove-ads button.
  */
 class AdVisibilityListener implements br {
     final WorldClock clock;
@@ -19,8 +19,8 @@ class AdVisibilityListener implements br {
 
     @Override // com.google.ads.br
     public void a(u ad, AdRequest.ErrorCode errorCode) {
-        // Hides the edit button when the ad request fails.
-        clock.editButton.setVisibility(View.GONE);
+        // Hides the remove-ads button when the ad request fails.
+        clock.removeAdsButton.setVisibility(View.GONE);
     }
 
     @Override // com.google.ads.br
@@ -37,7 +37,7 @@ class AdVisibilityListener implements br {
 
     @Override // com.google.ads.br
     public void c(u ad) {
-        // Shows the edit button on this ad callback.
-        clock.editButton.setVisibility(View.VISIBLE);
+        // Shows the remove-ads button on this ad callback.
+        clock.removeAdsButton.setVisibility(View.VISIBLE);
     }
 }

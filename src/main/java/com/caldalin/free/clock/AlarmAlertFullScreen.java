@@ -39,8 +39,8 @@ public class AlarmAlertFullScreen extends Activity {
        // Needs alarm set from the intent extra and the layout already inflated, so it runs at the
        // end of initViews.
        String wording = alarm.getDisplayLabel(AlarmAlertFullScreen.this);
-        TextView mCountDownLabel = (TextView) findViewById(R.id.alarm_wording);
-        mCountDownLabel.setText(wording);
+        TextView labelView = (TextView) findViewById(R.id.alarm_wording);
+        labelView.setText(wording);
     }
 
     /**
@@ -212,8 +212,8 @@ public class AlarmAlertFullScreen extends Activity {
 		ContentResolver resolver = getContentResolver();
 		// Checked on every resume. If the alarm was deleted meanwhile, snooze is disabled and a
 		// later snooze turns into a dismiss.
-		Alarm alarm2 = AlarmStore.getAlarm(resolver,alarm.id);
-		if(alarm2==null){
+		Alarm storedAlarm = AlarmStore.getAlarm(resolver,alarm.id);
+		if(storedAlarm==null){
 			Button snoozeButton = (Button) findViewById(R.id.snooze);
 			snoozeButton.setEnabled(false);
 		}

@@ -182,7 +182,7 @@ public class AlarmClock extends WrapperActivity implements
 		initViews();
 
 		adImage = (ImageView) findViewById(R.id.ad_image);
-		adImage.setOnClickListener(new AddAlarmClickListener(this));
+		adImage.setOnClickListener(new AlarmClockRemoveAdsClickListener(this));
 		Log.d("hh", "-----------------------1------" + ClockApplication.licensed);
 		// Recomputed on every onCreate from installed packages, so the log above shows the
 		// previous value. When true, the bottom ad container is hidden.

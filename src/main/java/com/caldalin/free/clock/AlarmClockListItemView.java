@@ -393,21 +393,21 @@ public class AlarmClockListItemView extends LinearLayout {
 		showIconSet();
 	}
 	
-	public void bind(Cursor c,int position) {
+	public void bind(Cursor c,int status) {
 		//从这里对alarm进行创建
 		alarm = new Alarm(c);
 		updateTimeViews();
 		updateFromAlarm();
-		setStatus(position);
+		setStatus(status);
 	}
 	
 	public int getMode() {
 		return mMode;
 	}
 	
-	private View.OnClickListener expandClickListener = new AlarmItemActionOneListener(this);
+	private View.OnClickListener expandClickListener = new AlarmItemExpandClickListener(this);
 	
-	private View.OnClickListener deleteClickListener = new AlarmItemActionTwoListener(this);
+	private View.OnClickListener deleteClickListener = new AlarmItemDeleteClickListener(this);
 	
 	/**
 	 * Whole row click listener

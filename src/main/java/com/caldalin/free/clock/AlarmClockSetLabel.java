@@ -18,7 +18,7 @@ public class AlarmClockSetLabel extends Activity implements View.OnClickListener
 	// layout elements
 	private ApplicationBar titleBar;
 	EditText labelInput;
-	ImageButton saveButton;
+	ImageButton clearButton;
 
 	// receivers
 	TextWatcher textWatcher = new LabelTextWatcher(this);
@@ -33,8 +33,8 @@ public class AlarmClockSetLabel extends Activity implements View.OnClickListener
 		titleBar.setMode(6);
 		titleBar.setButtonListener(this);
 		labelInput = (EditText) findViewById(R.id.set_label);
-		saveButton = (ImageButton) findViewById(R.id.save);
-		saveButton.setOnClickListener(new ClearLabelClickListener(this));
+		clearButton = (ImageButton) findViewById(R.id.save);
+		clearButton.setOnClickListener(new ClearLabelClickListener(this));
 		// A missing extra shows the default label string, not an empty field.
 		String label = getIntent().getStringExtra("label");
 		if (label == null) {

@@ -71,13 +71,13 @@ public class AlarmClockSetRepeat extends Activity implements View.OnClickListene
 	 * reads. Keep both orders in step when rows are moved.
 	 */
 	private void setDayListeners() {
-		dayRow1.setOnClickListener(new RepeatBit0ToggleListener(this));
-		dayRow2.setOnClickListener(new RepeatBit1ToggleListener(this));
-		dayRow3.setOnClickListener(new RepeatBit2ToggleListener(this));
-		dayRow4.setOnClickListener(new RepeatBit3ToggleListener(this));
-		dayRow5.setOnClickListener(new RepeatDay4ToggleListener(this));
-		dayRow6.setOnClickListener(new RepeatDay5ToggleListener(this));
-		dayRow7.setOnClickListener(new RepeatDay6ToggleListener(this));
+		dayRow1.setOnClickListener(new RepeatMondayToggleListener(this));
+		dayRow2.setOnClickListener(new RepeatTuesdayToggleListener(this));
+		dayRow3.setOnClickListener(new RepeatWednesdayToggleListener(this));
+		dayRow4.setOnClickListener(new RepeatThursdayToggleListener(this));
+		dayRow5.setOnClickListener(new RepeatFridayToggleListener(this));
+		dayRow6.setOnClickListener(new RepeatSaturdayToggleListener(this));
+		dayRow7.setOnClickListener(new RepeatSundayToggleListener(this));
 	}
 
 	private void back() {

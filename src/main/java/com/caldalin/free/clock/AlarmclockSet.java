@@ -36,7 +36,7 @@ public class AlarmclockSet extends Activity implements View.OnClickListener {
         vibrateBox.setChecked(currentAlarm.vibrate);
         findViewById(R.id.alarmset_repeat).setOnClickListener(new RepeatClickListener(this));
         findViewById(R.id.alarmset_sound).setOnClickListener(new RingtoneClickListener(this));
-        findViewById(R.id.alarmset_label).setOnClickListener(new AlarmSetClickListener(this));
+        findViewById(R.id.alarmset_label).setOnClickListener(new LabelClickListener(this));
         showValues();
     }
 

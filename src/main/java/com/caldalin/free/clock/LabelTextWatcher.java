@@ -24,6 +24,6 @@ class LabelTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        label.saveButton.setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.INVISIBLE);
+        label.clearButton.setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.INVISIBLE);
     }
 }

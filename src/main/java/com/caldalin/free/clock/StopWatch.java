@@ -31,8 +31,8 @@ public class StopWatch extends WrapperActivity implements View.OnClickListener {
     TextView totalTimeView;
     TextView lapTimeView;
     final Handler mHandler = new Handler();
-    final Runnable tickRunnable = new StopWatchDisplayUpdater(this);
-    final Runnable lapTickRunnable = new StopWatchCounterUpdater(this);
+    final Runnable tickRunnable = new StopWatchTotalUpdater(this);
+    final Runnable lapTickRunnable = new StopWatchLapUpdater(this);
     private Button startStopButton;
     private Button lapResetButton;
     // newest lap first

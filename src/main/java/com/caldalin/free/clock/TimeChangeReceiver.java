@@ -8,15 +8,15 @@ import android.content.Intent;
  * On a time broadcast, refreshes the digital clock on its handler's thread.
  */
 class TimeChangeReceiver extends BroadcastReceiver {
-    final DigitalClockNoSecond second;
+    final DigitalClockNoSecond clock;
 
     TimeChangeReceiver(DigitalClockNoSecond digitalClockNoSecond) {
-        this.second = digitalClockNoSecond;
+        this.clock = digitalClockNoSecond;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // Posting keeps the UI update off the receiver call.
-        second.mHandler.post(new TimerRefreshTask(this));
+        clock.mHandler.post(new ClockRefreshTask(this));
     }
 }

@@ -22,7 +22,7 @@ public class WorldClock extends WrapperActivity implements View.OnClickListener 
     ApplicationBar actionBar;
     TextView emptyView;
     // the remove-ads button, shown while an ad is loaded
-    View editButton;
+    View removeAdsButton;
     private ListView worldList;
     private Cursor mCursor;
 
@@ -38,8 +38,8 @@ public class WorldClock extends WrapperActivity implements View.OnClickListener 
         worldList.setAdapter(new WorldClockAdapter(this, this, mCursor));
         worldList.setOnTouchListener(new WorldClockTouchListener(this));
         emptyView = (TextView) findViewById(R.id.world_view_empty_text_view);
-        editButton = findViewById(R.id.ad_image);
-        editButton.setOnClickListener(new WorldClockClickListener(this));
+        removeAdsButton = findViewById(R.id.ad_image);
+        removeAdsButton.setOnClickListener(new WorldClockRemoveAdsClickListener(this));
         if (ClockApplication.licensed) {
             findViewById(R.id.ad_container_bottom).setVisibility(View.GONE);
         }

@@ -297,9 +297,9 @@ public class WorldClockListItemView extends LinearLayout {
             }
             xpp.close();
         } catch (XmlPullParserException xppe) {
-            Log.e("WorldClockListItemView", "Ill-formatted citys.xml file");
+            Log.e("WorldClockListItemView", "Ill-formatted timezones.xml file");
         } catch (IOException ioe) {
-            Log.e("WorldClockListItemView", "Unable to read citys.xml file");
+            Log.e("WorldClockListItemView", "Unable to read timezones.xml file");
         }
     }
 
@@ -357,9 +357,9 @@ public class WorldClockListItemView extends LinearLayout {
         mMode = MODE_NORMAL;
     }
 
-    private View.OnClickListener expandClickListener = new ListItemFirstClickListener(this);
+    private View.OnClickListener expandClickListener = new ListItemExpandClickListener(this);
 
-    private View.OnClickListener deleteClickListener = new ListItemSecondClickListener(this);
+    private View.OnClickListener deleteClickListener = new ListItemDeleteClickListener(this);
 
     private View.OnTouchListener swipeTouchListener = new ListItemTouchListener(this);
 

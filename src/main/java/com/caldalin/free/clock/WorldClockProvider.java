@@ -38,14 +38,14 @@ public class WorldClockProvider extends ContentProvider {
             case 2:
                 // The id is parsed only to reject non-numeric segments before it is spliced into
                 // the where clause.
-                String noteId = uri.getPathSegments().get(1);
+                String worldId = uri.getPathSegments().get(1);
                 // throws on a non-numeric id
-                Long.parseLong(noteId);
+                Long.parseLong(worldId);
                 // An extra selection is combined with AND inside parentheses so its own ORs cannot
                 // widen the match.
                 String where = TextUtils.isEmpty(selection) ?
-                    "_id=" + noteId :
-                    "_id=" + noteId + " AND (" + selection + ")";
+                    "_id=" + worldId :
+                    "_id=" + worldId + " AND (" + selection + ")";
                 count = db.delete(TABLE_NAME, where, selectionArgs);
                 break;
             default:
@@ -83,9 +83,9 @@ public class WorldClockProvider extends ContentProvider {
             throw new SQLException("Failed to insert row into " + uri);
         }
         // The returned uri is built from the contract's CONTENT_URI, not from the uri passed in.
-        Uri noteUri = ContentUris.withAppendedId(WorldProviderContract.WORLD_CLOCK_CONTENT_URI, rowId);
-        getContext().getContentResolver().notifyChange(noteUri, null);
-        return noteUri;
+        Uri worldUri = ContentUris.withAppendedId(WorldProviderContract.WORLD_CLOCK_CONTENT_URI, rowId);
+        getContext().getContentResolver().notifyChange(worldUri, null);
+        return worldUri;
     }
 
     @Override
@@ -126,9 +126,9 @@ public class WorldClockProvider extends ContentProvider {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         switch (match) {
             case 2:
-                String noteId = uri.getPathSegments().get(1);
+                String worldId = uri.getPathSegments().get(1);
                 count = db.update(TABLE_NAME, values,
-                        "_id" + "=" + Long.parseLong(noteId), null);
+                        "_id" + "=" + Long.parseLong(worldId), null);
                 getContext().getContentResolver().notifyChange(uri, null);
                 break;
             default:

@@ -162,7 +162,7 @@ public class ChangeLog {
 			View contentView = buildReleaseView(release);
 
 			MessageDialog dialog = new MessageDialog(this.mContext);
-			dialog.setContentView2(contentView)
+			dialog.setContent(contentView)
 					.setTitle(title)
 					.setOkButton(R.string.changelog_close,
 							new NoOpOkListener(this));

@@ -55,7 +55,7 @@ public class MessageDialog extends Dialog {
 		return this;
 	}
 
-	public MessageDialog setContentView2(View view) {
+	public MessageDialog setContent(View view) {
 		this.contentView = view;
 		return this;
 	}

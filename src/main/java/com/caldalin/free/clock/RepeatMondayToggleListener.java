@@ -2,11 +2,11 @@ package com.caldalin.free.clock;
 
 import android.view.View;
 
-class RepeatBit0ToggleListener implements View.OnClickListener
+class RepeatMondayToggleListener implements View.OnClickListener
 {
 	final AlarmClockSetRepeat repeat;
 
-	RepeatBit0ToggleListener(AlarmClockSetRepeat repeat)
+	RepeatMondayToggleListener(AlarmClockSetRepeat repeat)
 	{
 		this.repeat = repeat;
 	}

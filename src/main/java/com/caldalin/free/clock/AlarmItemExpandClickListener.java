@@ -3,12 +3,12 @@ package com.caldalin.free.clock;
 import android.view.View;
 
 /**
- * Runs the row's primary action on click.
+ * Shows or hides the row's delete button on click.
  */
-class AlarmItemActionOneListener implements View.OnClickListener {
+class AlarmItemExpandClickListener implements View.OnClickListener {
     final AlarmClockListItemView itemView;
 
-    AlarmItemActionOneListener(AlarmClockListItemView alarmClockListItemView) {
+    AlarmItemExpandClickListener(AlarmClockListItemView alarmClockListItemView) {
         this.itemView = alarmClockListItemView;
     }
 

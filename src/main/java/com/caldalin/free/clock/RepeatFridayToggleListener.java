@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Toggles bit 4 of the repeat mask, which the Friday check mark shows.
  */
-class RepeatDay4ToggleListener implements View.OnClickListener {
+class RepeatFridayToggleListener implements View.OnClickListener {
     final AlarmClockSetRepeat repeat;
 
-    RepeatDay4ToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
+    RepeatFridayToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
         this.repeat = alarmClockSetRepeat;
     }
 

@@ -3,12 +3,12 @@ package com.caldalin.free.clock;
 import android.view.View;
 
 /**
- * Runs the row's secondary action on click.
+ * Deletes the row's alarm on click.
  */
-class AlarmItemActionTwoListener implements View.OnClickListener {
+class AlarmItemDeleteClickListener implements View.OnClickListener {
     final AlarmClockListItemView itemView;
 
-    AlarmItemActionTwoListener(AlarmClockListItemView alarmClockListItemView) {
+    AlarmItemDeleteClickListener(AlarmClockListItemView alarmClockListItemView) {
         this.itemView = alarmClockListItemView;
     }
 

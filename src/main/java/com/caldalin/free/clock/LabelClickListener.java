@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens sub-editor 3 for the alarm being edited.
  */
-class AlarmSetClickListener implements View.OnClickListener {
+class LabelClickListener implements View.OnClickListener {
     final AlarmclockSet set;
 
-    AlarmSetClickListener(AlarmclockSet alarmclockSet) {
+    LabelClickListener(AlarmclockSet alarmclockSet) {
         this.set = alarmclockSet;
     }
 

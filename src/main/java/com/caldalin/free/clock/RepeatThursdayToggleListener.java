@@ -2,11 +2,11 @@ package com.caldalin.free.clock;
 
 import android.view.View;
 
-class RepeatBit3ToggleListener implements View.OnClickListener
+class RepeatThursdayToggleListener implements View.OnClickListener
 {
 	final AlarmClockSetRepeat repeat;
 
-	RepeatBit3ToggleListener(AlarmClockSetRepeat repeat)
+	RepeatThursdayToggleListener(AlarmClockSetRepeat repeat)
 	{
 		this.repeat = repeat;
 	}

@@ -3,13 +3,13 @@ package com.caldalin.free.clock;
 import android.view.View;
 
 /**
- * The second click deletes this world clock entry.
+ * Deletes this world clock entry.
  */
-class ListItemSecondClickListener implements View.OnClickListener
+class ListItemDeleteClickListener implements View.OnClickListener
 {
 	final WorldClockListItemView itemView;
 
-	ListItemSecondClickListener(WorldClockListItemView itemView)
+	ListItemDeleteClickListener(WorldClockListItemView itemView)
 	{
 		this.itemView = itemView;
 	}

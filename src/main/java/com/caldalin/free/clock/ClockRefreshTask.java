@@ -1,16 +1,16 @@
 package com.caldalin.free.clock;
 
-class TimerRefreshTask implements Runnable {
+class ClockRefreshTask implements Runnable {
 
     final TimeChangeReceiver host;
 
-    TimerRefreshTask(TimeChangeReceiver host) {
+    ClockRefreshTask(TimeChangeReceiver host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.second.updateTime();
+        host.clock.updateTime();
     }
 
 }

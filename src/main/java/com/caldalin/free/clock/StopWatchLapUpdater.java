@@ -3,10 +3,10 @@ package com.caldalin.free.clock;
 /**
  * Updates the lap time each tenth of a second while the stopwatch runs.
  */
-class StopWatchCounterUpdater implements Runnable {
+class StopWatchLapUpdater implements Runnable {
     final StopWatch watch;
 
-    StopWatchCounterUpdater(StopWatch stopWatch) {
+    StopWatchLapUpdater(StopWatch stopWatch) {
         this.watch = stopWatch;
     }
 

@@ -2,11 +2,11 @@ package com.caldalin.free.clock;
 
 import android.view.View;
 
-class RepeatBit2ToggleListener implements View.OnClickListener
+class RepeatWednesdayToggleListener implements View.OnClickListener
 {
 	final AlarmClockSetRepeat repeat;
 
-	RepeatBit2ToggleListener(AlarmClockSetRepeat repeat)
+	RepeatWednesdayToggleListener(AlarmClockSetRepeat repeat)
 	{
 		this.repeat = repeat;
 	}

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens the activity whose intent LicenseChecker builds for this screen.
  */
-class WorldClockClickListener implements View.OnClickListener {
+class WorldClockRemoveAdsClickListener implements View.OnClickListener {
     final WorldClock clock;
 
-    WorldClockClickListener(WorldClock worldClock) {
+    WorldClockRemoveAdsClickListener(WorldClock worldClock) {
         this.clock = worldClock;
     }
 

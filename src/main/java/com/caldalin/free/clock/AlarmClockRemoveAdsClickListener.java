@@ -4,13 +4,13 @@ import android.util.Log;
 import android.view.View;
 
 /**
- * Opens BillingActivity instead of an alarm editor.
+ * Opens BillingActivity from the alarm list's remove-ads button.
  */
-class AddAlarmClickListener implements View.OnClickListener
+class AlarmClockRemoveAdsClickListener implements View.OnClickListener
 {
 	final AlarmClock alarmClock;
 
-	AddAlarmClickListener(AlarmClock clock)
+	AlarmClockRemoveAdsClickListener(AlarmClock clock)
 	{
 		alarmClock = clock;
 	}

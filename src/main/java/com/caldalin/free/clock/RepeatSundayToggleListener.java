@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Toggles bit 6 of the repeat mask, which the Sunday check mark shows.
  */
-class RepeatDay6ToggleListener implements View.OnClickListener {
+class RepeatSundayToggleListener implements View.OnClickListener {
     final AlarmClockSetRepeat repeat;
 
-    RepeatDay6ToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
+    RepeatSundayToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
         this.repeat = alarmClockSetRepeat;
     }
 

@@ -3,10 +3,10 @@ package com.caldalin.free.clock;
 /**
  * Updates the total time each tenth of a second while the stopwatch runs.
  */
-class StopWatchDisplayUpdater implements Runnable {
+class StopWatchTotalUpdater implements Runnable {
     final StopWatch watch;
 
-    StopWatchDisplayUpdater(StopWatch stopWatch) {
+    StopWatchTotalUpdater(StopWatch stopWatch) {
         this.watch = stopWatch;
     }
 

@@ -2,11 +2,11 @@ package com.caldalin.free.clock;
 
 import android.view.View;
 
-class RepeatBit1ToggleListener implements View.OnClickListener
+class RepeatTuesdayToggleListener implements View.OnClickListener
 {
 	final AlarmClockSetRepeat repeat;
 
-	RepeatBit1ToggleListener(AlarmClockSetRepeat repeat)
+	RepeatTuesdayToggleListener(AlarmClockSetRepeat repeat)
 	{
 		this.repeat = repeat;
 	}

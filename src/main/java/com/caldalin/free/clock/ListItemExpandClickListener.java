@@ -3,13 +3,13 @@ package com.caldalin.free.clock;
 import android.view.View;
 
 /**
- * The first click toggles the row's mode.
+ * Toggles the row between normal and delete mode.
  */
-class ListItemFirstClickListener implements View.OnClickListener
+class ListItemExpandClickListener implements View.OnClickListener
 {
 	final WorldClockListItemView itemView;
 
-	ListItemFirstClickListener(WorldClockListItemView itemView)
+	ListItemExpandClickListener(WorldClockListItemView itemView)
 	{
 		this.itemView = itemView;
 	}

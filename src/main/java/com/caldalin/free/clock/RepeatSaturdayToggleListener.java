@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Toggles bit 5 of the repeat mask, which the Saturday check mark shows.
  */
-class RepeatDay5ToggleListener implements View.OnClickListener {
+class RepeatSaturdayToggleListener implements View.OnClickListener {
     final AlarmClockSetRepeat repeat;
 
-    RepeatDay5ToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
+    RepeatSaturdayToggleListener(AlarmClockSetRepeat alarmClockSetRepeat) {
         this.repeat = alarmClockSetRepeat;
     }
 
